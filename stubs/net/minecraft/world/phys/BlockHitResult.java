@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1, for the mod to compile and run against.
+package net.minecraft.world.phys;
+
+public class BlockHitResult {
+}
