@@ -1,6 +1,13 @@
 // Plays the host's part for the mod, as Forge and Minecraft would: not part of the mod.
 package example;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
+import java.util.stream.Collectors;
 import net.mcreator.udpsoundbytes.UdpSoundBytesMod;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
@@ -18,14 +25,17 @@ import net.minecraftforge.registries.GameData;
 
 /** Loads the mod, prints what it registered, then uses each block named on the command line. */
 public class Host {
-	public static void main(String[] args) {
+	public static void main(String[] args) throws IOException {
+		JsonObject lang = asset("lang/en_us.json");
+		JsonObject sounds = asset("sounds.json");
 		new UdpSoundBytesMod();
 		GameData.postRegisterEvents();
 		System.out.printf("registered %d blocks, %d items, %d sound events%n", ForgeRegistries.BLOCKS.getKeys().size(),
 				ForgeRegistries.ITEMS.getKeys().size(), ForgeRegistries.SOUND_EVENTS.getKeys().size());
 		for (ResourceLocation id : Registries.f_279569_.getKeys()) {
 			CreativeModeTab tab = Registries.f_279569_.getValue(id);
-			System.out.printf("creative tab %s: title %s, icon %s%n", id, tab.getDisplayName().key(), itemId(tab.getIconItem()));
+			String key = tab.getDisplayName().key();
+			System.out.printf("creative tab %s: title %s, icon %s%n", id, lang.has(key) ? lang.get(key).getAsString() : key, itemId(tab.getIconItem()));
 			tab.getDisplayItems().forEach(stack -> System.out.println("  " + itemId(stack)));
 		}
 		BlockPos pos = new BlockPos(0, 64, 0);
@@ -39,8 +49,23 @@ public class Host {
 			block.m_6227_(new BlockState(), level, pos, new Player(), InteractionHand.MAIN_HAND, new BlockHitResult());
 			if (level.played.isEmpty())
 				System.out.println(name + ": played no sound at " + pos);
-			level.played.forEach(played -> System.out.println(name + ": played " + played.sound().location() + " at " + played.pos()));
+			level.played.forEach(played -> System.out.println(name + ": played " + soundFiles(sounds, played.sound().location()) + " at " + played.pos()));
 		}
+	}
+
+	/** The game reads the mod's assets from its jar, here from the classpath. */
+	private static JsonObject asset(String path) throws IOException {
+		try (Reader reader = new InputStreamReader(Host.class.getResourceAsStream("/assets/udp_sound_bytes/" + path), StandardCharsets.UTF_8)) {
+			return JsonParser.parseReader(reader).getAsJsonObject();
+		}
+	}
+
+	/** The event, then the sound files that sounds.json names for it, as the game looks them up. */
+	private static String soundFiles(JsonObject sounds, ResourceLocation event) {
+		if (!sounds.has(event.m_135815_()))
+			return event + " -> no entry in sounds.json";
+		return event + " -> " + sounds.getAsJsonObject(event.m_135815_()).getAsJsonArray("sounds").asList().stream()
+				.map(name -> "sounds/" + name.getAsString().substring(name.getAsString().indexOf(':') + 1) + ".ogg").collect(Collectors.joining(", "));
 	}
 
 	private static ResourceLocation itemId(ItemStack stack) {

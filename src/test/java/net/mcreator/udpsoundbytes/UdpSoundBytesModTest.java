@@ -1,16 +1,22 @@
 package net.mcreator.udpsoundbytes;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.stream.Collectors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import net.mcreator.udpsoundbytes.init.UdpSoundBytesModBlocks;
@@ -140,5 +146,29 @@ class UdpSoundBytesModTest {
 		}
 		assertEquals(ForgeRegistries.BLOCKS.getKeys(), used);
 		assertEquals(List.of(), use("speaker_block", false, InteractionResult.PASS));
+	}
+
+	private static JsonObject asset(String path) throws IOException {
+		try (InputStream json = UdpSoundBytesMod.class.getResourceAsStream("/assets/udp_sound_bytes/" + path)) {
+			return JsonParser.parseReader(new InputStreamReader(json, StandardCharsets.UTF_8)).getAsJsonObject();
+		}
+	}
+
+	@Test
+	void eachSoundEventHasItsOwnSoundFile() throws IOException {
+		JsonObject sounds = asset("sounds.json");
+		for (ResourceLocation id : ForgeRegistries.SOUND_EVENTS.getKeys())
+			assertEquals(id, ForgeRegistries.SOUND_EVENTS.getValue(id).location());
+		assertEquals(ForgeRegistries.SOUND_EVENTS.getKeys().stream().map(ResourceLocation::m_135815_).collect(Collectors.toSet()), sounds.keySet());
+		for (String event : sounds.keySet())
+			for (JsonElement name : sounds.getAsJsonObject(event).getAsJsonArray("sounds")) {
+				assertEquals("udp_sound_bytes:" + event, name.getAsString());
+				assertNotNull(UdpSoundBytesMod.class.getResource("/assets/udp_sound_bytes/sounds/" + event + ".ogg"), event);
+			}
+	}
+
+	@Test
+	void theTabsTitleIsInTheLanguageFile() throws IOException {
+		assertEquals("UDP Sounds", asset("lang/en_us.json").get(UdpSoundBytesModTabs.UDP_SOUNDS.get().getDisplayName().key()).getAsString());
 	}
 }
